@@ -1,8 +1,8 @@
 package net.mcreator.scpfallenfoundation.init;
 
-import net.mcreator.scpfallenfoundation.block.DeepslatehiveBlock;
-import net.mcreator.scpfallenfoundation.block.HiveBlock;
-import net.mcreator.scpfallenfoundation.block.ReinforcedIronBlockBlock;
+import net.mcreator.scpfallenfoundation.block.DeepslateScp553hiveBlock;
+import net.mcreator.scpfallenfoundation.block.Scp553hiveBlock;
+import net.mcreator.scpfallenfoundation.block.ReinforcedIronBlock;
 import net.mcreator.scpfallenfoundation.block.SCP002TvBlock;
 import net.mcreator.scpfallenfoundation.block.SCP002blockBlock;
 import net.mcreator.scpfallenfoundation.block.SCP002fenceBlock;
@@ -10,8 +10,8 @@ import net.mcreator.scpfallenfoundation.block.SCP002killblockBlock;
 import net.mcreator.scpfallenfoundation.block.SCP002slabBlock;
 import net.mcreator.scpfallenfoundation.block.SCP002stairsBlock;
 import net.mcreator.scpfallenfoundation.block.SCP173FecesBlock;
-import net.mcreator.scpfallenfoundation.block.SCP610BlockBlock;
-import net.mcreator.scpfallenfoundation.block.SCP610CarpetBlock;
+import net.mcreator.scpfallenfoundation.block.Scp610blockBlock;
+import net.mcreator.scpfallenfoundation.block.Scp610carpetBlock;
 import net.mcreator.scpfallenfoundation.block.SCP871Block;
 import net.mcreator.scpfallenfoundation.block.SCP871stage2Block;
 import net.mcreator.scpfallenfoundation.block.SCP871stage3Block;
@@ -34,10 +34,10 @@ public class ScpffModBlocks {
      * Each supplier creates its block only when the registry fires, not when this class loads. The
      * ids are lowercase, as ResourceLocation requires, and must stay unique within this register.
      */
-    public static final RegistryObject<Block> HIVE = REGISTRY.register("hive", () -> new HiveBlock());
-    public static final RegistryObject<Block> DEEPSLATEHIVE = REGISTRY.register("deepslatehive", () -> new DeepslatehiveBlock());
-    public static final RegistryObject<Block> SCP_610_BLOCK = REGISTRY.register("scp_610_block", () -> new SCP610BlockBlock());
-    public static final RegistryObject<Block> SCP_610_CARPET = REGISTRY.register("scp_610_carpet", () -> new SCP610CarpetBlock());
+    public static final RegistryObject<Block> HIVE = REGISTRY.register("hive", () -> new Scp553hiveBlock());
+    public static final RegistryObject<Block> DEEPSLATEHIVE = REGISTRY.register("deepslatehive", () -> new DeepslateScp553hiveBlock());
+    public static final RegistryObject<Block> SCP_610_BLOCK = REGISTRY.register("scp_610_block", () -> new Scp610blockBlock());
+    public static final RegistryObject<Block> SCP_610_CARPET = REGISTRY.register("scp_610_carpet", () -> new Scp610carpetBlock());
     public static final RegistryObject<Block> SCP_871STAGE_2 = REGISTRY.register("scp_871stage_2", () -> new SCP871stage2Block());
     public static final RegistryObject<Block> SCP_871 = REGISTRY.register("scp_871", () -> new SCP871Block());
     public static final RegistryObject<Block> SCP_871STAGE_3 = REGISTRY.register("scp_871stage_3", () -> new SCP871stage3Block());
@@ -48,7 +48,7 @@ public class ScpffModBlocks {
     public static final RegistryObject<Block> SCP_002KILLBLOCK = REGISTRY.register("scp_002killblock", () -> new SCP002killblockBlock());
     public static final RegistryObject<Block> SCP_173_FECES = REGISTRY.register("scp_173_feces", () -> new SCP173FecesBlock());
     public static final RegistryObject<Block> SCP_002_TV = REGISTRY.register("scp_002_tv", () -> new SCP002TvBlock());
-    public static final RegistryObject<Block> REINFORCED_IRON_BLOCK = REGISTRY.register("reinforced_iron_block", () -> new ReinforcedIronBlockBlock());
+    public static final RegistryObject<Block> REINFORCED_IRON_BLOCK = REGISTRY.register("reinforced_iron_block", () -> new ReinforcedIronBlock());
 
     /**
      * Limited to the client dist, so this handler and the classes it calls are not loaded on a
@@ -58,8 +58,8 @@ public class ScpffModBlocks {
     public static class ClientSideHandler {
         @SubscribeEvent
         public static void clientSetup(FMLClientSetupEvent event) {
-            SCP610BlockBlock.registerRenderLayer();
-            SCP610CarpetBlock.registerRenderLayer();
+            Scp610blockBlock.registerRenderLayer();
+            Scp610carpetBlock.registerRenderLayer();
             SCP871stage2Block.registerRenderLayer();
             SCP871Block.registerRenderLayer();
             SCP871stage3Block.registerRenderLayer();

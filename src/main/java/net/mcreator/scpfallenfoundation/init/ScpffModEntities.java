@@ -39,53 +39,53 @@ public class ScpffModEntities {
      * Level) constructor.
      */
     public static final RegistryObject<EntityType<SCP553Entity>> SCP_553 = register("scp_553",
-            EntityType.Builder.m_20704_(SCP553Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SCP553Entity>m_20704_(SCP553Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SCP553Entity::new).m_20699_(0.6f, 1.4f));
     public static final RegistryObject<EntityType<SCP610Entity>> SCP_610 = register("scp_610",
-            EntityType.Builder.m_20704_(SCP610Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SCP610Entity>m_20704_(SCP610Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SCP610Entity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP2521Entity>> SCP_2521 = register("scp_2521",
-            EntityType.Builder.m_20704_(SCP2521Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SCP2521Entity>m_20704_(SCP2521Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SCP2521Entity::new).m_20699_(0.6f, 2.1f));
     public static final RegistryObject<EntityType<SCP173Entity>> SCP_173 = register("scp_173",
-            EntityType.Builder.m_20704_(SCP173Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SCP173Entity>m_20704_(SCP173Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SCP173Entity::new).m_20719_().m_20699_(0.6f, 2.5f));
     public static final RegistryObject<EntityType<Scp096normalEntity>> SCP_096NORMAL = register("scp_096normal",
-            EntityType.Builder.m_20704_(Scp096normalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<Scp096normalEntity>m_20704_(Scp096normalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Scp096normalEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP096chargingEntity>> SCP_096CHARGING = register("scp_096charging",
-            EntityType.Builder.m_20704_(SCP096chargingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<SCP096chargingEntity>m_20704_(SCP096chargingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP096chargingEntity::new).m_20699_(0.6f, 1.8f));
     /**
      * This entry differs from the others: tracking range is 128 instead of 64, and it chains
      * m_20719_, which only SCP_173 also does. The same entity class supplies both factories.
      */
     public static final RegistryObject<EntityType<SCP096attackingEntity>> SCP_096ATTACKING = register("scp_096attacking",
-            EntityType.Builder.m_20704_(SCP096attackingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<SCP096attackingEntity>m_20704_(SCP096attackingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(SCP096attackingEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP049Entity>> SCP_049 = register("scp_049",
-            EntityType.Builder.m_20704_(SCP049Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<SCP049Entity>m_20704_(SCP049Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP049Entity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP049hostileEntity>> SCP_049HOSTILE = register("scp_049hostile",
-            EntityType.Builder.m_20704_(SCP049hostileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<SCP049hostileEntity>m_20704_(SCP049hostileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP049hostileEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP939Entity>> SCP_939 = register("scp_939",
-            EntityType.Builder.m_20704_(SCP939Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SCP939Entity>m_20704_(SCP939Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SCP939Entity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP058Entity>> SCP_058 = register("scp_058",
-            EntityType.Builder.m_20704_(SCP058Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SCP058Entity>m_20704_(SCP058Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SCP058Entity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP058hostileEntity>> SCP_058HOSTILE = register("scp_058hostile",
-            EntityType.Builder.m_20704_(SCP058hostileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<SCP058hostileEntity>m_20704_(SCP058hostileEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP058hostileEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP610VillagerEntity>> SCP_610_VILLAGER = register("scp_610_villager",
-            EntityType.Builder.m_20704_(SCP610VillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+            EntityType.Builder.<SCP610VillagerEntity>m_20704_(SCP610VillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
                     .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SCP610VillagerEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<Scp096BagEntity>> SCP_096_BAG = register("scp_096_bag",
-            EntityType.Builder.m_20704_(Scp096BagEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<Scp096BagEntity>m_20704_(Scp096BagEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(Scp096BagEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<SCP956Entity>> SCP_956 = register("scp_956",
-            EntityType.Builder.m_20704_(SCP956Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<SCP956Entity>m_20704_(SCP956Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(SCP956Entity::new).m_20699_(0.6f, 1.8f));
 
     /**

@@ -9,15 +9,15 @@ import net.mcreator.scpfallenfoundation.item.ITEmthingItem;
 import net.mcreator.scpfallenfoundation.item.MIScthingItem;
 import net.mcreator.scpfallenfoundation.item.MopItem;
 import net.mcreator.scpfallenfoundation.item.PaperBagItem;
-import net.mcreator.scpfallenfoundation.item.SCP207Item;
 import net.mcreator.scpfallenfoundation.item.SCP2521DocumentItem;
 import net.mcreator.scpfallenfoundation.item.SCP610TissueItem;
-import net.mcreator.scpfallenfoundation.item.SCP939DaggerItem;
-import net.mcreator.scpfallenfoundation.item.SCP939SpineItem;
 import net.mcreator.scpfallenfoundation.item.SCPDocumentItem;
 import net.mcreator.scpfallenfoundation.item.SCpthingItem;
+import net.mcreator.scpfallenfoundation.item.Scp207Item;
+import net.mcreator.scpfallenfoundation.item.Scp553shardItem;
+import net.mcreator.scpfallenfoundation.item.Scp939daggerItem;
+import net.mcreator.scpfallenfoundation.item.Scp939spineItem;
 import net.mcreator.scpfallenfoundation.item.ScrambleGogglesItem;
-import net.mcreator.scpfallenfoundation.item.ShardItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -49,7 +49,7 @@ public class ScpffModItems {
 	public static final RegistryObject<Item> IT_EMTHING = REGISTRY.register("it_emthing", () -> new ITEmthingItem());
 
 	public static final RegistryObject<Item> MI_SCTHING = REGISTRY.register("mi_scthing", () -> new MIScthingItem());
-	public static final RegistryObject<Item> SHARD = REGISTRY.register("shard", () -> new ShardItem());
+	public static final RegistryObject<Item> SHARD = REGISTRY.register("shard", () -> new Scp553shardItem());
 	public static final RegistryObject<Item> HIVE = block(ScpffModBlocks.HIVE, ScpffModTabs.TAB_MIS_CTAB);
 	public static final RegistryObject<Item> DEEPSLATEHIVE = block(ScpffModBlocks.DEEPSLATEHIVE, ScpffModTabs.TAB_MIS_CTAB);
 	public static final RegistryObject<Item> SCP_610 = REGISTRY.register("scp_610_spawn_egg",
@@ -86,7 +86,7 @@ public class ScpffModItems {
 	public static final RegistryObject<Item> SCP_049 = REGISTRY.register("scp_049_spawn_egg",
 			() -> new ForgeSpawnEggItem(ScpffModEntities.SCP_049, -16777216, -1, new Item.Properties().m_41491_(ScpffModTabs.TAB_SC_PTAB)));
 	public static final RegistryObject<Item> SCP_173_FECES = block(ScpffModBlocks.SCP_173_FECES, ScpffModTabs.TAB_MIS_CTAB);
-	public static final RegistryObject<Item> SCP_207 = REGISTRY.register("scp_207", () -> new SCP207Item());
+	public static final RegistryObject<Item> SCP_207 = REGISTRY.register("scp_207", () -> new Scp207Item());
 	public static final RegistryObject<Item> MOP = REGISTRY.register("mop", () -> new MopItem());
 	public static final RegistryObject<Item> SCP_002_TV = block(ScpffModBlocks.SCP_002_TV, ScpffModTabs.TAB_MIS_CTAB);
 	public static final RegistryObject<Item> SCP_939 = REGISTRY.register("scp_939_spawn_egg",
@@ -95,8 +95,8 @@ public class ScpffModItems {
 			() -> new ForgeSpawnEggItem(ScpffModEntities.SCP_058, -10021581, -22303, new Item.Properties().m_41491_(ScpffModTabs.TAB_SC_PTAB)));
 	public static final RegistryObject<Item> REINFORCED_IRON_BLOCK = block(ScpffModBlocks.REINFORCED_IRON_BLOCK, ScpffModTabs.TAB_MIS_CTAB);
 	public static final RegistryObject<Item> SCP_610_TISSUE = REGISTRY.register("scp_610_tissue", () -> new SCP610TissueItem());
-	public static final RegistryObject<Item> SCP_939_SPINE = REGISTRY.register("scp_939_spine", () -> new SCP939SpineItem());
-	public static final RegistryObject<Item> SCP_939_DAGGER = REGISTRY.register("scp_939_dagger", () -> new SCP939DaggerItem());
+	public static final RegistryObject<Item> SCP_939_SPINE = REGISTRY.register("scp_939_spine", () -> new Scp939spineItem());
+	public static final RegistryObject<Item> SCP_939_DAGGER = REGISTRY.register("scp_939_dagger", () -> new Scp939daggerItem());
 	/**
 	 * Same colors as the SCP_610 egg, so the two eggs look alike.
 	 */

@@ -32,19 +32,19 @@ public class Scp173OnEntityTickUpdateProcedure {
 		// inclusive. That is about a 1-in-100 chance per call.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Mth.m_216263_(RandomSource.m_216327_(), 251, 350))) {
 			if (entity instanceof Scp173Entity) {
-				((Scp173Entity) entity).setTexture("scp173a.png");
+				((Scp173Entity) entity).setTexture("scp173a");
 			}
 		}
 		// Same check against a fresh draw from 151 to 250.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Mth.m_216263_(RandomSource.m_216327_(), 151, 250))) {
 			if (entity instanceof Scp173Entity) {
-				((Scp173Entity) entity).setTexture("scp173b.png");
+				((Scp173Entity) entity).setTexture("scp173b");
 			}
 		}
 		// Same check against a fresh draw from 1 to 150.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == Mth.m_216263_(RandomSource.m_216327_(), 1, 150))) {
 			if (entity instanceof Scp173Entity) {
-				((Scp173Entity) entity).setTexture("scp173c.png");
+				((Scp173Entity) entity).setTexture("scp173c");
 			}
 		}
 	}

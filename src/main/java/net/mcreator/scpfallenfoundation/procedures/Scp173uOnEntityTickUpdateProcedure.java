@@ -1,7 +1,7 @@
 package net.mcreator.scpfallenfoundation.procedures;
 
 import net.mcreator.scpfallenfoundation.FfMod;
-import net.mcreator.scpfallenfoundation.entity.Scp173Entity;
+import net.mcreator.scpfallenfoundation.entity.Scp173uEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,14 +13,14 @@ public class Scp173uOnEntityTickUpdateProcedure {
 		// more, a 15% roll returns to idle.
 		FfMod.queueServerWork(250, () -> {
 			if (Math.random() < 0.3) {
-				if (entity instanceof Scp173Entity) {
-					((Scp173Entity) entity).setAnimation("animation.scp173u.randomu");
+				if (entity instanceof Scp173uEntity) {
+					((Scp173uEntity) entity).setAnimation("animation.scp173u.randomu");
 				}
 			}
 			FfMod.queueServerWork(290, () -> {
 				if (Math.random() < 0.15) {
-					if (entity instanceof Scp173Entity) {
-						((Scp173Entity) entity).setAnimation("animation.scp173u.idle");
+					if (entity instanceof Scp173uEntity) {
+						((Scp173uEntity) entity).setAnimation("animation.scp173u.idle");
 					}
 				}
 			});

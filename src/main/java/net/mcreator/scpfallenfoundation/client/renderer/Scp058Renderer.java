@@ -1,0 +1,25 @@
+package net.mcreator.scpfallenfoundation.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpfallenfoundation.entity.Scp058Entity;
+import net.mcreator.scpfallenfoundation.entity.model.Scp058Model;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class Scp058Renderer extends GeoEntityRenderer<Scp058Entity> {
+	public Scp058Renderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Scp058Model());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Scp058Entity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

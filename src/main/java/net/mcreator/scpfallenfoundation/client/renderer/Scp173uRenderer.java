@@ -1,0 +1,25 @@
+package net.mcreator.scpfallenfoundation.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.scpfallenfoundation.entity.Scp173uEntity;
+import net.mcreator.scpfallenfoundation.entity.model.Scp173uModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class Scp173uRenderer extends GeoEntityRenderer<Scp173uEntity> {
+	public Scp173uRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new Scp173uModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(Scp173uEntity entity, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+		return RenderType.m_110473_(getTextureLocation(entity));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.scpfallenfoundation.entity;
+
+import net.mcreator.scpfallenfoundation.init.FfModEntities;
+import net.mcreator.scpfallenfoundation.procedures.Scp131aOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class Scp131aEntity extends AnimatedMonster {
+	public Scp131aEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FfModEntities.SCP_131A.get(), world);
+	}
+
+	public Scp131aEntity(EntityType<Scp131aEntity> type, Level world) {
+		super(type, world, "animation.scp131a.idle", "animation.scp131a.walk");
+	}
+
+	protected String defaultTexture() {
+		return "scp131a";
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Scp131aOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+}

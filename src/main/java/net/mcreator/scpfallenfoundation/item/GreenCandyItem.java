@@ -1,0 +1,13 @@
+package net.mcreator.scpfallenfoundation.item;
+
+import net.mcreator.scpfallenfoundation.init.FfModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenCandyItem extends Item {
+	public GreenCandyItem() {
+		super(new Item.Properties().m_41491_(FfModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft for building and running the mod here; not the real code.
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft for building and running the mod here; not the real code.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+}

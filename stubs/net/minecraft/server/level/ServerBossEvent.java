@@ -1,0 +1,31 @@
+// Stand-in of Minecraft for building and running the mod here; not the real code.
+package net.minecraft.server.level;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+/** A boss bar and the players it is shown to. */
+public class ServerBossEvent extends BossEvent {
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+
+	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		players.add(player);
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		players.remove(player);
+	}
+
+	public Collection<ServerPlayer> m_8324_() {
+		return Collections.unmodifiableSet(players);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft for building and running the mod here; not the real code.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+	private ResourceLocation registryName;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+
+	/** Forge 1.18: the name the registry files it under. */
+	public SoundEvent setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}

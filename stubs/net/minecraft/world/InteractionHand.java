@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for building and running the mod here; not the real code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

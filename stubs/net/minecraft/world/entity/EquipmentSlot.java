@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for building and running the mod here; not the real code.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft for building and running the mod here; not the real code.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of GeckoLib for building and running the mod here; not the real code.
+package software.bernie.geckolib3;
+
+public class GeckoLib {
+	public static volatile boolean hasInitialized;
+
+	public static void initialize() {
+		hasInitialized = true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of GeckoLib for building and running the mod here; not the real code.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,33 @@
+// Stand-in of GeckoLib for building and running the mod here; not the real code.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.provider.GeoModelProvider;
+
+public interface IGeoRenderer<T> {
+	GeoModelProvider<T> getGeoModelProvider();
+
+	ResourceLocation getTextureLocation(T animatable);
+
+	/**
+	 * Draws nothing.
+	 */
+	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	/**
+	 * The stand-in's default is the translucent entity type of the texture; the mod's renderers
+	 * override it.
+	 */
+	default RenderType getRenderType(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+		return RenderType.m_110473_(texture);
+	}
+}
