@@ -1,58 +1,23 @@
 package net.mcreator.scpfallenfoundation.entity;
 
 import net.mcreator.scpfallenfoundation.init.ScpffModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Seeks no players; it only fights back at whatever hurts it.
  */
-public class SCP049Entity extends Monster {
+public class SCP049Entity extends ScpffMonster {
 	public SCP049Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScpffModEntities.SCP_049.get(), world);
 	}
 
 	public SCP049Entity(EntityType<SCP049Entity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
 	}
 
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2d, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0d));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(4, new FloatGoal(this));
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3d).m_22268_(Attributes.f_22276_, 20.0d).m_22268_(Attributes.f_22284_, 0.0d)
-				.m_22268_(Attributes.f_22281_, 3.0d).m_22268_(Attributes.f_22277_, 16.0d);
+	protected boolean targetsPlayers() {
+		return false;
 	}
 }
