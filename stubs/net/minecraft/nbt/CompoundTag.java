@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Named values of the kinds the mod stores: strings, numbers and nested compounds. */
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128359_(String key, String value) {
@@ -33,23 +33,6 @@ public class CompoundTag implements Tag {
 
 	public float m_128457_(String key) {
 		return values.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public boolean m_128441_(String key) {

@@ -11,10 +11,6 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
 	/** Forge 1.18: the name the registry files it under. */
 	public SoundEvent setRegistryName(ResourceLocation name) {
 		this.registryName = name;

@@ -26,8 +26,5 @@ public class NetworkEvent extends Event {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

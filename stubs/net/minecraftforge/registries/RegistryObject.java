@@ -24,8 +24,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

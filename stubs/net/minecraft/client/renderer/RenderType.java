@@ -25,10 +25,6 @@ public class RenderType {
 		return new RenderType("cutout", null);
 	}
 
-	public static RenderType m_110466_() {
-		return new RenderType("translucent", null);
-	}
-
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}

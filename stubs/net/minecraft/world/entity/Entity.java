@@ -192,9 +192,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void m_6210_() {
-	}
-
 	public void m_6457_(ServerPlayer player) {
 	}
 
@@ -205,20 +202,5 @@ public abstract class Entity {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.m_128350_("YRot", yRot);
-		tag.m_128350_("XRot", xRot);
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), tag.m_128457_("YRot"), tag.m_128457_("XRot"));
-		m_7378_(tag);
 	}
 }

@@ -17,8 +17,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 			this.modelSet = modelSet;
 		}
 
-		public ModelPart m_173582_(ModelLayerLocation layer) {
-			return modelSet.m_171103_(layer);
-		}
 	}
 }

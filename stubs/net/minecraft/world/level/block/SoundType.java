@@ -3,9 +3,6 @@ package net.minecraft.world.level.block;
 
 /** The sounds of a block. */
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56744_ = new SoundType();

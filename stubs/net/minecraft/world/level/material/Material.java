@@ -9,5 +9,4 @@ public final class Material {
 	public static final Material f_76275_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
-	public static final Material f_76320_ = new Material();
 }

@@ -8,10 +8,6 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		return supplier.m_22245_(attribute);
 	}

@@ -1,5 +1,0 @@
-// Stand-in of Minecraft for building and running the mod here; not the real code.
-package net.minecraft.nbt;
-
-public interface Tag {
-}
