@@ -15,6 +15,7 @@ import net.mcreator.scpfallenfoundation.entity.AnimatedMonster;
 import net.mcreator.scpfallenfoundation.entity.layer.Scp049Layer;
 import net.mcreator.scpfallenfoundation.entity.layer.Scp106Layer;
 import net.mcreator.scpfallenfoundation.entity.layer.Scp939Layer;
+import net.mcreator.scpfallenfoundation.network.FfModVariables;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -166,8 +167,12 @@ class FfCreaturesTest {
 
 	@Test
 	void scp106WalksThroughWallsOnlyToAFreeSpot() {
-		for (int[] f : new int[][] { { 0, -1, 180 }, { 0, 1, 0 }, { -1, 0, 90 }, { 1, 0, 270 } }) {
+		Direction[] facings = { Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST };
+		int[][] steps = { { 0, -1, 180 }, { 0, 1, 0 }, { -1, 0, 90 }, { 1, 0, 270 } };
+		for (int i = 0; i < 4; i++) {
+			int[] f = steps[i];
 			assertEquals(new BlockPos(2 * f[0], 64, 2 * f[1]), scp106(f[0], f[1], f[2], true, false));
+			assertEquals(facings[i], FfModVariables.looking);
 			assertEquals(new BlockPos(0, 64, 0), scp106(f[0], f[1], f[2], true, true));
 		}
 		assertEquals(new BlockPos(0, 64, 0), scp106(0, -1, 180, false, false));
