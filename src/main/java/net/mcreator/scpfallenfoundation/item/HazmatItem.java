@@ -67,14 +67,15 @@ public abstract class HazmatItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	/** Leggings use the second armour layer, as in vanilla. */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "scpff:textures/models/armor/hazmat__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends HazmatItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ScpffModTabs.TAB_ITE_MTAB));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "scpff:textures/models/armor/hazmat__layer_1.png";
 		}
 	}
 
@@ -82,33 +83,17 @@ public abstract class HazmatItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ScpffModTabs.TAB_ITE_MTAB));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "scpff:textures/models/armor/hazmat__layer_1.png";
-		}
 	}
 
-	/** Leggings use the second armour layer, as in vanilla. */
 	public static class Leggings extends HazmatItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ScpffModTabs.TAB_ITE_MTAB));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "scpff:textures/models/armor/hazmat__layer_2.png";
 		}
 	}
 
 	public static class Boots extends HazmatItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ScpffModTabs.TAB_ITE_MTAB));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "scpff:textures/models/armor/hazmat__layer_1.png";
 		}
 	}
 }
