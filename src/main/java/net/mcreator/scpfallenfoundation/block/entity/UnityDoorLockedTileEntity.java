@@ -2,38 +2,10 @@ package net.mcreator.scpfallenfoundation.block.entity;
 
 import net.mcreator.scpfallenfoundation.init.FfModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class UnityDoorLockedTileEntity extends BlockEntity implements IAnimatable {
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-
+public class UnityDoorLockedTileEntity extends AnimatedTileEntity {
 	public UnityDoorLockedTileEntity(BlockPos pos, BlockState state) {
 		super(FfModBlockEntities.UNITY_DOOR_LOCKED.get(), pos, state);
-	}
-
-	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation("0", ILoopType.EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "controller", 0, this::predicate));
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
 	}
 }
