@@ -4,11 +4,9 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
 	private ResourceLocation registryName;
 
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 
 	/** Forge 1.18: the name the registry files it under. */
