@@ -86,7 +86,7 @@ class FfCreaturesTest {
 			AnimatedMonster e = useEgg(new ServerLevel(), id);
 			assertEquals(new ResourceLocation("ff", id), ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), id);
 			assertEquals(new BlockPos(0, 65, 0), e.m_20183_(), id);
-			assertEquals(id.startsWith("scp_173") ? 350 : 20, e.m_21223_(), id);
+			assertEquals(id.equals("scp_173") ? 350 : 20, e.m_21223_(), id);
 			GeoEntityRenderer r = renderer(e);
 			assertEquals("ff:textures/entities/" + id.replace("_", "") + ".png", r.m_5478_(e).toString());
 			assertEquals(glow.containsKey(id) ? List.of(glow.get(id)) : List.of(), r.layerRenderers.stream().map(Object::getClass).toList(), id);
@@ -131,12 +131,8 @@ class FfCreaturesTest {
 	}
 
 	@Test
-	void scp173RequestsItsRandomAnimationFrom250TicksOn() {
+	void scp173FormsRequestTheirRandomAnimationFrom250TicksOn() {
 		assertTrue(firstRequest("scp_173", "animation.SCP173_YesMan.random", 3000) >= 250);
-	}
-
-	@Test
-	void scp173uRequestsItsRandomAnimationFrom250TicksOn() {
 		assertTrue(firstRequest("scp_173u", "animation.scp173u.randomu", 600) >= 250);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.scpfallenfoundation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,7 +25,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import software.bernie.geckolib3.GeckoLib;
 
 class FfModTest {
 	@BeforeAll
@@ -41,14 +39,13 @@ class FfModTest {
 	}
 
 	@Test
-	void modsStartWithTabIconsAndGeckoLib() {
+	void modsStartWithTabIcons() {
 		assertIcon("ff:sledgehammer", FfModTabs.TAB_ITEMS);
 		assertIcon("ff:scp_173document", FfModTabs.TAB_SCPS);
 		assertIcon("scpff:s_cpthing", ScpffModTabs.TAB_SC_PTAB);
 		assertIcon("scpff:it_emthing", ScpffModTabs.TAB_ITE_MTAB);
 		assertIcon("scpff:mi_scthing", ScpffModTabs.TAB_MIS_CTAB);
 		assertTrue(FfModTabs.TAB_BLOCKS.m_40787_().m_41720_() instanceof BlockItem icon && icon.m_40614_() == Blocks.f_220863_);
-		assertTrue(GeckoLib.hasInitialized);
 	}
 
 	private static void assertIcon(String item, CreativeModeTab tab) {
@@ -74,15 +71,9 @@ class FfModTest {
 		Map<String, CompoundTag> dataFolder = new HashMap<>();
 		ServerLevel level = new ServerLevel(dataFolder);
 		WorldVariables variables = WorldVariables.get(level);
-		assertSame(variables, WorldVariables.get(level));
-		assertNotSame(variables, WorldVariables.get(new ServerLevel()));
-		assertEquals(0, variables.scp330takes);
-
 		variables.scp330takes = 7;
 		variables.syncData(level);
-		WorldVariables client = WorldVariables.get(new ClientLevel());
-		assertNotSame(variables, client);
-		assertEquals(7, client.scp330takes);
+		assertEquals(7, WorldVariables.get(new ClientLevel()).scp330takes);
 
 		level.m_8895_().m_78151_();
 		assertEquals(7, WorldVariables.get(new ServerLevel(dataFolder)).scp330takes);

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,6 +42,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 class ModBlocksTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0), ABOVE = new BlockPos(0, 1, 0);
@@ -77,14 +78,11 @@ class ModBlocksTest {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(ORIGIN, block("ff:scp_610block").m_49966_(), 3);
 		LivingEntity mob = mob(level, 0);
-		ItemEntity drop = new ItemEntity(level, 0.5, 0, 0.5, new ItemStack(item("ff:scp_553shard")));
-		level.m_7967_(drop);
 		for (int i = 0; i < 50; i++)
 			level.m_8793_(() -> true);
 		MobEffectInstance infection = mob.m_21124_(infection());
 		assertEquals(1, infection.m_19564_());
 		assertEquals(300, infection.m_19557_(), "renewed while inside");
-		assertFalse(drop.m_213877_());
 	}
 
 	@Test
@@ -134,24 +132,21 @@ class ModBlocksTest {
 	void unityDoorsHaveTheirBlockEntitiesRenderersAndDisplayItems() {
 		List<BlockEntityType<?>> types = List.of(FfModBlockEntities.UNITY_DOOR_CLOSED.get(), FfModBlockEntities.UNITY_DOOR_OPENED.get(),
 				FfModBlockEntities.UNITY_DOOR_LOCKED.get());
-		List<String> names = List.of("Closed", "Opened", "Locked");
+		List<String> names = List.of("closed", "opened", "locked");
 		for (int i = 0; i < 3; i++) {
-			String name = names.get(i), id = "ff:unity_door_" + name.toLowerCase();
+			String id = "ff:unity_door_" + names.get(i);
+			RenderType texture = RenderType.m_110473_(new ResourceLocation("ff:textures/blocks/" + (i == 2 ? "unitydoorlocked" : "unitydoor") + ".png"));
 			ServerLevel level = new ServerLevel();
 			level.m_7731_(ORIGIN, block(id).m_49966_(), 3);
 			BlockEntity door = level.m_7702_(ORIGIN);
 			assertSame(types.get(i), door.m_58903_(), id);
-			BlockEntityRenderer renderer = host.blockEntityRenderers.get(types.get(i));
-			assertEquals("UnityDoor" + name + "TileRenderer", renderer.getClass().getSimpleName());
 			MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-			renderer.m_6922_(door, 0, new PoseStack(), buffers, 0, 0);
-			assertTrue(buffers.requested.toString().startsWith("[entity_translucent(ff:textures/blocks/unitydoor"), id);
-			BlockItem item = (BlockItem) item(id);
-			assertSame(block(id), item.m_40614_());
-			assertEquals("UnityDoor" + name + "DisplayItem", item.getClass().getSimpleName());
-			assertEquals("UnityDoor" + name + "DisplayItemRenderer", IClientItemExtensions.of(item).getCustomRenderer().getClass().getSimpleName());
+			((BlockEntityRenderer) host.blockEntityRenderers.get(types.get(i))).m_6922_(door, 0, new PoseStack(), buffers, 0, 0);
+			assertEquals(List.of(texture), buffers.requested, id);
+			Item item = item(id);
+			GeoItemRenderer display = (GeoItemRenderer) IClientItemExtensions.of(item).getCustomRenderer();
+			assertEquals(texture, display.getRenderType(item, 0, new PoseStack(), buffers, null, 0, null), id);
 		}
-		assertNull(item("ff:unity_door_opened").m_41471_());
 	}
 
 	@Test

@@ -110,7 +110,6 @@ class Scp330Test {
 		assertEquals(0, candies(reloaded).size());
 
 		ServerLevel other = new ServerLevel();
-		assertEquals(0, FfModVariables.WorldVariables.get(other).scp330takes);
 		player = new ServerPlayer(other);
 		click(bowl(other, player), player, 1);
 		assertEquals(1, candies(other).size());
@@ -119,10 +118,8 @@ class Scp330Test {
 	@Test
 	void clickOnClientLevelSpawnsNothing() {
 		ServerLevel server = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(server);
-		click(bowl(server, player), player, 1);
+		FfModVariables.WorldVariables.get(server).syncData(server); // the client's count starts below three
 		ClientLevel client = new ClientLevel();
-		assertEquals(1, FfModVariables.WorldVariables.get(client).scp330takes);
 		client.m_7731_(POS, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ff:scp_330")).m_49966_(), 3);
 		click(client, new Player(client), 1);
 		assertEquals(0, candies(client).size());

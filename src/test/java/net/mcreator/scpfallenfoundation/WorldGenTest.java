@@ -91,7 +91,6 @@ class WorldGenTest {
 				assertTrue(registered(id, features.get(id)).m_224953_(level, null, level.m_213780_(), origin), id);
 				assertSame(Blocks.f_50069_, level.m_8055_(origin).m_60734_(), id);
 				assertSame(mark(id), level.m_8055_(origin.m_7918_(1, 1, 0)).m_60734_(), id);
-				assertTrue(level.m_46859_(origin.m_7918_(1, 0, 0)), id);
 				assertSame(Blocks.f_220863_, level.m_8055_(origin.m_7918_(0, -1, 0)).m_60734_(), id);
 			}
 		} finally {

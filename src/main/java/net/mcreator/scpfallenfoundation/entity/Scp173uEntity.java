@@ -3,7 +3,6 @@ package net.mcreator.scpfallenfoundation.entity;
 import net.mcreator.scpfallenfoundation.init.FfModEntities;
 import net.mcreator.scpfallenfoundation.procedures.Scp173uOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -23,10 +22,5 @@ public class Scp173uEntity extends AnimatedMonster {
 	public void m_6075_() {
 		super.m_6075_();
 		Scp173uOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
-	}
-
-	/** 350 health, so the health rolls of the tick procedure (1 to 350) can match. */
-	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(350.0d);
 	}
 }
