@@ -23,14 +23,12 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	public double f_19854_;
-	public double f_19855_;
 	public double f_19856_;
 	private double x;
 	private double y;
 	private double z;
 	private float yRot;
 	private float xRot;
-	public int f_19797_;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -79,7 +77,6 @@ public abstract class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		this.f_19854_ = x;
-		this.f_19855_ = y;
 		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
@@ -157,7 +154,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

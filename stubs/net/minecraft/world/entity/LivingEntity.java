@@ -98,7 +98,6 @@ public abstract class LivingEntity extends Entity {
 		double dz = m_20189_() - f_19856_;
 		f_20924_ += (Math.min(1.0F, (float) Math.sqrt(dx * dx + dz * dz) * 4.0F) - f_20924_) * 0.4F;
 		f_19854_ = m_20185_();
-		f_19855_ = m_20186_();
 		f_19856_ = m_20189_();
 	}
 

@@ -19,10 +19,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();
 	}
