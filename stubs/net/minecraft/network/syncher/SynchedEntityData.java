@@ -16,7 +16,7 @@ public class SynchedEntityData {
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement());
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

@@ -5,9 +5,7 @@ public abstract class HitResult {
 	protected HitResult(Vec3 location) {
 	}
 
-	public abstract HitResult.Type m_6662_();
-
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		MISS, BLOCK
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final ChunkGenerator chunkGenerator;
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
@@ -19,7 +18,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random,
 			BlockPos origin, FC config) {
 		this.level = level;
-		this.chunkGenerator = chunkGenerator;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
