@@ -20,7 +20,6 @@ public class RenderSystem {
 	public static GlStateManager.DestFactor blendDstRgb = GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA;
 	public static GlStateManager.SourceFactor blendSrcAlpha = GlStateManager.SourceFactor.ONE;
 	public static GlStateManager.DestFactor blendDstAlpha = GlStateManager.DestFactor.ZERO;
-	public static ShaderInstance shader;
 	public static final float[] shaderColor = {1, 1, 1, 1};
 	/** The texture bound to each of the 12 shader texture units. */
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
@@ -57,7 +56,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> supplier) {
-		shader = supplier.get();
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {

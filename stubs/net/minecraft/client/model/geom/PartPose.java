@@ -2,28 +2,20 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
-	final float x;
-	final float y;
-	final float z;
+	public static final PartPose ZERO = new PartPose(0, 0);
 	final float xRot;
 	final float yRot;
-	final float zRot;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	private PartPose(float xRot, float yRot) {
 		this.xRot = xRot;
 		this.yRot = yRot;
-		this.zRot = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose(0, 0);
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot);
 	}
 }

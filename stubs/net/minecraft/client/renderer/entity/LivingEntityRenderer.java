@@ -23,7 +23,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
-	@Override
 	public M m_7200_() {
 		return f_115290_;
 	}

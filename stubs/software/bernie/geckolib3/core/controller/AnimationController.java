@@ -17,10 +17,8 @@ import java.util.Queue;
  * each process is one step, and a play-once animation ends after one step of running.
  */
 public class AnimationController<T extends IAnimatable> {
-	protected T animatable;
 	protected IAnimationPredicate<T> animationPredicate;
 	private final String name;
-	public double transitionLengthTicks;
 	protected AnimationState animationState = AnimationState.Stopped;
 	private AnimationBuilder currentAnimationBuilder = new AnimationBuilder();
 	protected Animation currentAnimation;
@@ -28,9 +26,7 @@ public class AnimationController<T extends IAnimatable> {
 	private boolean needsAnimationReload = false;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
 	}
 

@@ -27,7 +27,6 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 		return modelProvider;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}

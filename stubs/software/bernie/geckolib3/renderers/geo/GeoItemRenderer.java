@@ -20,7 +20,6 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 		return modelProvider;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return modelProvider.getTextureResource(animatable);
 	}

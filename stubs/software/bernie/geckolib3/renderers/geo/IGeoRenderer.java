@@ -14,8 +14,6 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 public interface IGeoRenderer<T> {
 	GeoModelProvider<T> getGeoModelProvider();
 
-	ResourceLocation getTextureLocation(T animatable);
-
 	/**
 	 * Draws nothing.
 	 */
