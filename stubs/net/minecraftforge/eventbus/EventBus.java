@@ -56,7 +56,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+	public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(priority, eventType, null, (Consumer<Event>) consumer));
 	}
 

@@ -7,7 +7,6 @@ public class NetworkEvent extends Event {
 	/** What a message handler gets with its message. */
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -23,7 +22,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 
 	}

@@ -32,7 +32,7 @@ public class DeferredRegister<T> {
 
 	/** Listens on the bus for the RegisterEvent of this register's registry. */
 	public void register(IEventBus bus) {
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries);
+		bus.addListener(EventPriority.NORMAL, RegisterEvent.class, this::addEntries);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,7 +8,6 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,11 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 	}
 
 	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
 	}
@@ -58,11 +52,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 	@Override
 	public void register(V value) {
 		register(((SoundEvent) value).getRegistryName(), value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override
@@ -81,11 +70,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	@Override
@@ -109,14 +93,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, ITagManager<V> {
 			}
 		}
 		return new ITag<V>() {
-			@Override
 			public Stream<V> stream() {
 				return ids.stream().filter(entries::containsKey).map(entries::get);
-			}
-
-			@Override
-			public boolean contains(V value) {
-				return stream().anyMatch(value::equals);
 			}
 
 			@Override

@@ -1,7 +1,6 @@
 // Stand-in of Forge for building and running the mod here; not the real code.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,14 +9,10 @@ import net.minecraftforge.registries.tags.ITagManager;
 public interface IForgeRegistry<V> {
 	Class<V> getRegistrySuperType();
 
-	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
 
 	/** The 1.18 form: the key is the entry's own registry name (only SoundEvent carries one here). */
 	void register(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	/** Null when nothing is registered under the key. */
 	V getValue(ResourceLocation key);
@@ -27,8 +22,6 @@ public interface IForgeRegistry<V> {
 
 	/** In registration order. */
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 
 	ITagManager<V> tags();
 }

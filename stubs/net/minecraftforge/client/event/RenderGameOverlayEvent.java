@@ -30,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, HOTBAR, TEXT
+		ALL, HOTBAR
 	}
 
 	/** Posted on MinecraftForge.EVENT_BUS before the in-game screen draws the element. */

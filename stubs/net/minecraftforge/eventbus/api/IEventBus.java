@@ -10,7 +10,7 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
 
 	/** Returns whether the event was cancelled; nothing cancels in the stand-in, so false. */
 	boolean post(Event event);
