@@ -8,10 +8,6 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	public String m_19481_() {
-		return "effect";
-	}
-
 	public boolean m_8093_() {
 		return false;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -176,16 +175,8 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public Packet<?> m_5654_() {
-		return null;
-	}
-
 	public Component m_5446_() {
 		return new TextComponent(type.toString());
-	}
-
-	public boolean m_6072_() {
-		return true;
 	}
 
 	public void m_6457_(ServerPlayer player) {

@@ -10,7 +10,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -162,18 +161,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	public SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	public SoundEvent m_5592_() {
-		return null;
 	}
 
 	@Override

@@ -23,8 +23,4 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
 	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
 }
