@@ -50,7 +50,7 @@ public class SCP096attackingEntity extends Monster {
      * that RegistryObject must already be registered when this constructor runs.
      */
     public SCP096attackingEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<SCP096attackingEntity>) ScpffModEntities.SCP_096ATTACKING.get(), world);
+        this(ScpffModEntities.SCP_096ATTACKING.get(), world);
     }
 
     public SCP096attackingEntity(EntityType<SCP096attackingEntity> type, Level world) {
@@ -80,8 +80,7 @@ public class SCP096attackingEntity extends Monster {
             }
         });
         this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0d));
-        // The empty class array passes no classes to the goal.
-        this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(8, new FloatGoal(this));
     }
@@ -99,18 +98,18 @@ public class SCP096attackingEntity extends Monster {
      * own namespace.
      */
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpff:rage_sounds"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpff:rage_sounds"));
     }
 
     /**
      * An id with no namespace, like this one, resolves under the default "minecraft" namespace.
      */
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     /**

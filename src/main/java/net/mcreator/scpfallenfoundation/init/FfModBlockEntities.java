@@ -22,19 +22,19 @@ public class FfModBlockEntities {
     * exactly the one block it is built for.
     */
    public static final RegistryObject<BlockEntityType<UnityDoorClosedTileEntity>> UNITY_DOOR_CLOSED = REGISTRY.register(
-      "unity_door_closed", () -> BlockEntityType.Builder.m_155273_(UnityDoorClosedTileEntity::new, new Block[]{(Block)FfModBlocks.UNITY_DOOR_CLOSED.get()}).m_58966_(null)
+      "unity_door_closed", () -> BlockEntityType.Builder.m_155273_(UnityDoorClosedTileEntity::new, FfModBlocks.UNITY_DOOR_CLOSED.get()).m_58966_(null)
    );
    public static final RegistryObject<BlockEntityType<UnityDoorOpenedTileEntity>> UNITY_DOOR_OPENED = REGISTRY.register(
-      "unity_door_opened", () -> BlockEntityType.Builder.m_155273_(UnityDoorOpenedTileEntity::new, new Block[]{(Block)FfModBlocks.UNITY_DOOR_OPENED.get()}).m_58966_(null)
+      "unity_door_opened", () -> BlockEntityType.Builder.m_155273_(UnityDoorOpenedTileEntity::new, FfModBlocks.UNITY_DOOR_OPENED.get()).m_58966_(null)
    );
    public static final RegistryObject<BlockEntityType<UnityDoorLockedTileEntity>> UNITY_DOOR_LOCKED = REGISTRY.register(
-      "unity_door_locked", () -> BlockEntityType.Builder.m_155273_(UnityDoorLockedTileEntity::new, new Block[]{(Block)FfModBlocks.UNITY_DOOR_LOCKED.get()}).m_58966_(null)
+      "unity_door_locked", () -> BlockEntityType.Builder.m_155273_(UnityDoorLockedTileEntity::new, FfModBlocks.UNITY_DOOR_LOCKED.get()).m_58966_(null)
    );
    public static final RegistryObject<BlockEntityType<Scp330TileEntity>> SCP_330 = REGISTRY.register(
-      "scp_330", () -> BlockEntityType.Builder.m_155273_(Scp330TileEntity::new, new Block[]{(Block)FfModBlocks.SCP_330.get()}).m_58966_(null)
+      "scp_330", () -> BlockEntityType.Builder.m_155273_(Scp330TileEntity::new, FfModBlocks.SCP_330.get()).m_58966_(null)
    );
 
    private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
-      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block)block.get()}).m_58966_(null));
+      return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
    }
 }

@@ -2,7 +2,6 @@ package net.mcreator.scpfallenfoundation.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class ScpffModTabs {
 			public ItemStack m_6976_() {
 				// The item is looked up on every call, not at load(), so its registry entry must
 				// exist whenever this runs.
-				return new ItemStack((ItemLike) ScpffModItems.S_CPTHING.get());
+				return new ItemStack(ScpffModItems.S_CPTHING.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -32,7 +31,7 @@ public class ScpffModTabs {
 		TAB_ITE_MTAB = new CreativeModeTab("tabite_mtab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ScpffModItems.IT_EMTHING.get());
+				return new ItemStack(ScpffModItems.IT_EMTHING.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -43,7 +42,7 @@ public class ScpffModTabs {
 		TAB_MIS_CTAB = new CreativeModeTab("tabmis_ctab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ScpffModItems.MI_SCTHING.get());
+				return new ItemStack(ScpffModItems.MI_SCTHING.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

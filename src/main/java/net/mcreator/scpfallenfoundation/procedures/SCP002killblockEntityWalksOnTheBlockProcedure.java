@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class SCP002killblockEntityWalksOnTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -16,7 +15,7 @@ public class SCP002killblockEntityWalksOnTheBlockProcedure {
 		// Only a health of exactly 0 places the block.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 			// The block goes one above the given position.
-			world.m_7731_(new BlockPos(x, y + 1, z), ((Block) ScpffModBlocks.SCP_002_TV.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y + 1, z), ScpffModBlocks.SCP_002_TV.get().m_49966_(), 3);
 		} else {
 			entity.m_6469_(DamageSource.f_19311_, 3);
 		}

@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,7 +23,7 @@ public class Scp330OnBlockRightClickedProcedure {
 					if (_level != null && !_level.m_5776_()) {
 						// If the ff:candy tag has no entries, the stack falls back to air.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ForgeRegistries.ITEMS.tags()
+								new ItemStack(ForgeRegistries.ITEMS.tags()
 										.getTag(ItemTags.create(new ResourceLocation("ff:candy")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_)));
 						// Pickup delay of 10 before the candy can be collected.

@@ -5,7 +5,6 @@ import net.mcreator.scpfallenfoundation.block.renderer.UnityDoorClosedTileRender
 import net.mcreator.scpfallenfoundation.block.renderer.UnityDoorLockedTileRenderer;
 import net.mcreator.scpfallenfoundation.block.renderer.UnityDoorOpenedTileRenderer;
 import net.mcreator.scpfallenfoundation.init.FfModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,9 +25,9 @@ public class ClientListener {
     public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
         // Each block entity type maps to one GeckoLib renderer; a type left out here is never
         // drawn.
-        event.registerBlockEntityRenderer((BlockEntityType) FfModBlockEntities.UNITY_DOOR_CLOSED.get(), UnityDoorClosedTileRenderer::new);
-        event.registerBlockEntityRenderer((BlockEntityType) FfModBlockEntities.UNITY_DOOR_OPENED.get(), UnityDoorOpenedTileRenderer::new);
-        event.registerBlockEntityRenderer((BlockEntityType) FfModBlockEntities.UNITY_DOOR_LOCKED.get(), UnityDoorLockedTileRenderer::new);
-        event.registerBlockEntityRenderer((BlockEntityType) FfModBlockEntities.SCP_330.get(), Scp330TileRenderer::new);
+        event.registerBlockEntityRenderer(FfModBlockEntities.UNITY_DOOR_CLOSED.get(), UnityDoorClosedTileRenderer::new);
+        event.registerBlockEntityRenderer(FfModBlockEntities.UNITY_DOOR_OPENED.get(), UnityDoorOpenedTileRenderer::new);
+        event.registerBlockEntityRenderer(FfModBlockEntities.UNITY_DOOR_LOCKED.get(), UnityDoorLockedTileRenderer::new);
+        event.registerBlockEntityRenderer(FfModBlockEntities.SCP_330.get(), Scp330TileRenderer::new);
     }
 }

@@ -100,13 +100,13 @@ public class ModelSCP939_YesMan<T extends Entity> extends EntityModel<T> {
 		// Left legs use -1 and right legs +1, so the two sides swing in opposite phase, while
 		// front and rear on one side move together. A limbSwingAmount of zero leaves every leg at
 		// rest.
-		this.Leftleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+		this.Leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// The head angles arrive in degrees. Dividing by 180/π turns them into radians, so 90
 		// becomes about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.Rightleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-		this.Rightleg_2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-		this.Leftleg_2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+		this.Rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Rightleg_2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Leftleg_2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 }

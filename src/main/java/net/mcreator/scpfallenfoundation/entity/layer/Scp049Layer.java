@@ -30,7 +30,7 @@ public class Scp049Layer extends GeoLayerRenderer {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
-		matrixStackIn.m_85837_((double) 0.0F, (double) 0.0F, (double) 0.0F);
+		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
 		// The four trailing 1.0F values are red, green, blue and alpha, so the texture is drawn
 		// untinted and fully opaque.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
