@@ -29,9 +29,6 @@ public class Scp207Item extends Item {
 		// The base food handling runs first and its returned stack is kept, so the procedure fires
 		// after the item is used up.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Scp207PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
