@@ -27,13 +27,13 @@ public class Scp106Layer extends GeoLayerRenderer {
 			float ageInTicks, float netHeadYaw, float headPitch) {
 		// This one render type is used both for the render call and to fetch the vertex buffer, so
 		// both draw with LAYER; change them together.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
 		matrixStackIn.m_85837_(0.0, 0.0, 0.0);
 		// The four trailing 1.0F values are red, green, blue and alpha, so the texture is drawn
 		// untinted and fully opaque.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn,
 				OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		matrixStackIn.m_85849_();
 	}
